@@ -1,0 +1,31 @@
+package com.veldano.tfjousting.data.common;
+
+import com.veldano.tfjousting.common.item.TFJItems;
+import com.veldano.tfjousting.common.tag.TFJTags;
+import com.veldano.tfjousting.util.LanceHelper;
+
+import java.util.function.Consumer;
+
+import net.dries007.tfc.util.Metal;
+import net.minecraft.data.DataGenerator;
+import net.minecraft.world.level.ItemLike;
+
+/**
+ * Writes TFC anvil recipes that turn one metal sheet into one lance head, using the anvil tier of
+ * that metal.
+ */
+public class GeneratorTFCRecipe  extends TFCRecipeProvider {
+
+    public GeneratorTFCRecipe(DataGenerator generator) {
+        super(generator, "tfjousting");
+    }
+
+    @Override
+    void buildRecipes(Consumer<FinishedTFCRecipe> consumer) {
+        // Every key of LANCE_HEADS must also have an entry in ANVIL_TIER and TFJTags.SHEETS,
+        // otherwise getTier unboxes null and throws.
+        for (Metal.Default metal : TFJItems.LANCE_HEADS.keySet()) {
+            consumer.accept(new FinishedAnvilRecipe(TFJTags.SHEETS.get(metal), (ItemLike) TFJItems.LANCE_HEADS.get(metal).get(), 1, LanceHelper.getTier(metal), false, "hit_last", "bend_second_last", "draw_third_last"));
+        }
+    }
+}
