@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.18.2's Tier (host): a tool tier's uses and attack damage bonus.
+package net.minecraft.world.item;
+
+public interface Tier
+{
+    int m_6609_();
+
+    float m_6631_();
+}

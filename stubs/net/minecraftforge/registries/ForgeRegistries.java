@@ -1,0 +1,9 @@
+// Stand-in for Forge's ForgeRegistries (host).
+package net.minecraftforge.registries;
+
+import net.minecraft.world.item.Item;
+
+public class ForgeRegistries
+{
+    public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
+}
