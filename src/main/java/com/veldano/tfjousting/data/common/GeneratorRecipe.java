@@ -13,9 +13,7 @@ import net.minecraft.data.recipes.FinishedRecipe;
 import net.minecraft.data.recipes.RecipeProvider;
 import net.minecraft.data.recipes.ShapedRecipeBuilder;
 import net.minecraft.tags.ItemTags;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.Tags;
-import net.minecraftforge.registries.RegistryObject;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -35,16 +33,16 @@ public class GeneratorRecipe extends RecipeProvider {
         // the player holds that head rather than the sheet.
         for (Metal.Default metal : TFJItems.LANCES.keySet()) {
             ShapedRecipeBuilder
-                    .m_126116_((ItemLike) TFJItems.LANCES.get(metal))
+                    .m_126116_(TFJItems.LANCES.get(metal))
                     .m_206416_('P', ItemTags.f_13168_)
-                    .m_126127_('H', (ItemLike) TFJItems.LANCE_HEADS.get(metal).get())
+                    .m_126127_('H', TFJItems.LANCE_HEADS.get(metal).get())
                     .m_206416_('#', TFJTags.SHEETS.get(metal))
                     .m_206416_('L', ItemTags.f_13182_)
                     .m_206416_('S', Tags.Items.RODS_WOODEN)
                     .m_126130_(" PH")
                     .m_126130_("#LP")
                     .m_126130_("S# ")
-                    .m_142284_("has_lance_head", m_125977_((ItemLike) TFJItems.LANCE_HEADS.get(metal).get()))
+                    .m_142284_("has_lance_head", m_125977_(TFJItems.LANCE_HEADS.get(metal).get()))
                     .m_176498_(consumer);
         }
 
@@ -52,7 +50,7 @@ public class GeneratorRecipe extends RecipeProvider {
         // with '#' in the top right corner.
         for (Metal.Default metal : TFJItems.PLATED_LANCES.keySet()) {
             ShapedRecipeBuilder
-                    .m_126116_((ItemLike) TFJItems.PLATED_LANCES.get(metal))
+                    .m_126116_(TFJItems.PLATED_LANCES.get(metal))
                     .m_206416_('P', ItemTags.f_13168_)
                     .m_206416_('#', TFJTags.SHEETS.get(metal))
                     .m_206416_('L', ItemTags.f_13182_)
@@ -70,7 +68,7 @@ public class GeneratorRecipe extends RecipeProvider {
         for (Gem gem : TFJItems.GEM_LANCES.keySet()) {
             if (gem == Gem.DIAMOND) {
                 ShapedRecipeBuilder
-                        .m_126116_((ItemLike) TFJItems.GEM_LANCES.get(gem))
+                        .m_126116_(TFJItems.GEM_LANCES.get(gem))
                         .m_206416_('P', ItemTags.f_13168_)
                         .m_206416_('#', Tags.Items.GEMS_DIAMOND)
                         .m_206416_('L', ItemTags.f_13182_)
@@ -84,7 +82,7 @@ public class GeneratorRecipe extends RecipeProvider {
             }
             if (gem == Gem.EMERALD) {
                 ShapedRecipeBuilder
-                        .m_126116_((ItemLike) TFJItems.GEM_LANCES.get(gem))
+                        .m_126116_(TFJItems.GEM_LANCES.get(gem))
                         .m_206416_('P', ItemTags.f_13168_)
                         .m_206416_('#', Tags.Items.GEMS_EMERALD)
                         .m_206416_('L', ItemTags.f_13182_)
@@ -98,7 +96,7 @@ public class GeneratorRecipe extends RecipeProvider {
             }
             if (gem == Gem.LAPIS_LAZULI) {
                 ShapedRecipeBuilder
-                        .m_126116_((ItemLike) TFJItems.GEM_LANCES.get(gem))
+                        .m_126116_(TFJItems.GEM_LANCES.get(gem))
                         .m_206416_('P', ItemTags.f_13168_)
                         .m_206416_('#', Tags.Items.GEMS_LAPIS)
                         .m_206416_('L', ItemTags.f_13182_)
@@ -113,15 +111,15 @@ public class GeneratorRecipe extends RecipeProvider {
 
             // other gems have no forge tag, so the TFC gem item is used directly
             ShapedRecipeBuilder
-                    .m_126116_((ItemLike) TFJItems.GEM_LANCES.get(gem))
+                    .m_126116_(TFJItems.GEM_LANCES.get(gem))
                     .m_206416_('P', ItemTags.f_13168_)
-                    .m_126127_('#', (ItemLike) ((RegistryObject) TFCItems.GEMS.get(gem)).get())
+                    .m_126127_('#', TFCItems.GEMS.get(gem).get())
                     .m_206416_('L', ItemTags.f_13182_)
                     .m_206416_('S', Tags.Items.RODS_WOODEN)
                     .m_126130_(" P#")
                     .m_126130_("#LP")
                     .m_126130_("S# ")
-                    .m_142284_("has_gem", m_125977_((ItemLike) ((RegistryObject) TFCItems.GEMS.get(gem)).get()))
+                    .m_142284_("has_gem", m_125977_(TFCItems.GEMS.get(gem).get()))
                     .m_176498_(consumer);
         }
     }

@@ -8,7 +8,6 @@ import java.util.function.Consumer;
 
 import net.dries007.tfc.util.Metal;
 import net.minecraft.data.DataGenerator;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Writes TFC anvil recipes that turn one metal sheet into one lance head, using the anvil tier of
@@ -25,7 +24,7 @@ public class GeneratorTFCRecipe  extends TFCRecipeProvider {
         // Every key of LANCE_HEADS must also have an entry in ANVIL_TIER and TFJTags.SHEETS,
         // otherwise getTier unboxes null and throws.
         for (Metal.Default metal : TFJItems.LANCE_HEADS.keySet()) {
-            consumer.accept(new FinishedAnvilRecipe(TFJTags.SHEETS.get(metal), (ItemLike) TFJItems.LANCE_HEADS.get(metal).get(), 1, LanceHelper.getTier(metal), false, "hit_last", "bend_second_last", "draw_third_last"));
+            consumer.accept(new FinishedAnvilRecipe(TFJTags.SHEETS.get(metal), TFJItems.LANCE_HEADS.get(metal).get(), 1, LanceHelper.getTier(metal), false, "hit_last", "bend_second_last", "draw_third_last"));
         }
     }
 }
