@@ -1,5 +1,6 @@
 package com.veldano.tfjousting.data.client;
 
+import com.veldano.tfjousting.TerraFirmaJousting;
 import com.veldano.tfjousting.common.item.TFJItems;
 import com.veldano.tfjousting.util.LanceHelper;
 
@@ -12,8 +13,7 @@ public class GeneratorLanguage extends LanguageProvider
 {
     public GeneratorLanguage(DataGenerator gen)
     {
-        // The namespace is written out here instead of using MOD_ID; the two must stay equal.
-        super(gen, "tfjousting", "en_us");
+        super(gen, TerraFirmaJousting.MOD_ID, "en_us");
     }
 
     protected void addTranslations() {

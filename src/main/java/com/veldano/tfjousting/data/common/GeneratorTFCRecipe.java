@@ -1,5 +1,6 @@
 package com.veldano.tfjousting.data.common;
 
+import com.veldano.tfjousting.TerraFirmaJousting;
 import com.veldano.tfjousting.common.item.TFJItems;
 import com.veldano.tfjousting.common.tag.TFJTags;
 import com.veldano.tfjousting.util.LanceHelper;
@@ -16,7 +17,7 @@ import net.minecraft.data.DataGenerator;
 public class GeneratorTFCRecipe  extends TFCRecipeProvider {
 
     public GeneratorTFCRecipe(DataGenerator generator) {
-        super(generator, "tfjousting");
+        super(generator, TerraFirmaJousting.MOD_ID);
     }
 
     @Override
